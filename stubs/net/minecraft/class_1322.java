@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.16, the host, which no registry here serves: an attribute modifier.
+package net.minecraft;
+
+import java.util.UUID;
+
+public class class_1322 {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final class_1323 operation;
+
+	public class_1322(UUID id, String name, double amount, class_1323 operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public double getAmount() {
+		return amount;
+	}
+
+	public class_1323 getOperation() {
+		return operation;
+	}
+
+	/** How the amount is applied. */
+	public enum class_1323 {
+		/** Added to the base value. */
+		field_6328
+	}
+}

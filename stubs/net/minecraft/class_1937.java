@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16, the host, which no registry here serves: a world, only passed here.
+package net.minecraft;
+
+public class class_1937 {
+}

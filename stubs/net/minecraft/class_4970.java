@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16, the host, which no registry here serves: what every block is, with the settings it is built from.
+package net.minecraft;
+
+public abstract class class_4970 {
+	/** Block settings. */
+	public static class class_2251 {
+		protected final class_3614 material;
+		protected float hardness;
+		protected float resistance;
+
+		protected class_2251(class_3614 material) {
+			this.material = material;
+		}
+	}
+}
