@@ -16,14 +16,6 @@ public class class_1322 {
 		this.operation = operation;
 	}
 
-	public UUID getId() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
-	}
-
 	public double getAmount() {
 		return amount;
 	}
