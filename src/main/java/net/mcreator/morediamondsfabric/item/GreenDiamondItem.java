@@ -32,19 +32,16 @@ public class GreenDiamondItem extends class_1792 {
 
 	@Override
 	public Multimap<class_1320, class_1322> method_7844(class_1304 slot) {
-		Multimap<class_1320, class_1322> map;
 		if (slot == class_1304.field_6173) {
 			// Only slot class_1304.field_6173 gets custom modifiers: damage (-1.0) - 1 = -2.0 and
 			// attack speed -2.4, both using field_6328. The map is immutable, so callers cannot
 			// add to it.
-			map = ImmutableMultimap.of(class_5134.field_23721,
-					new class_1322(field_8006, "item_damage", (double) ((-1.0F) - 1F), class_1322.class_1323.field_6328),
+			return ImmutableMultimap.of(class_5134.field_23721,
+					new class_1322(field_8006, "item_damage", (-1.0F) - 1F, class_1322.class_1323.field_6328),
 					class_5134.field_23723, new class_1322(field_8001, "item_attack_speed", -2.4, class_1322.class_1323.field_6328));
-		} else {
-			// Every other slot keeps the inherited modifiers unchanged.
-			map = super.method_7844(slot);
 		}
-		return map;
+		// Every other slot keeps the inherited modifiers unchanged.
+		return super.method_7844(slot);
 	}
 
 	@Override
