@@ -8,7 +8,6 @@ import net.mcreator.morediamondsfabric.MorediamondsfabricMod;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -23,9 +22,7 @@ public class BlueDiamondArmorArmorMaterial implements class_1741 {
 	 * The item field may therefore still be unset when this constant is built.
 	 */
 	public static final BlueDiamondArmorArmorMaterial BLUEDIAMONDARMOR = new BlueDiamondArmorArmorMaterial("blue_diamond_", 33, new int[]{3, 6, 8, 3}, 10, class_3417.field_15103, 2.0F, 0.0F,
-			() -> {
-				return class_1856.method_8091(new class_1935[]{MorediamondsfabricMod.BlueDiamond_ITEM});
-			});
+			() -> class_1856.method_8091(MorediamondsfabricMod.BlueDiamond_ITEM));
 
 	/**
 	 * Indexed by the slot's method_5927() value. Only 0 to 3 are valid, and any other index throws

@@ -8,7 +8,6 @@ import net.mcreator.morediamondsfabric.MorediamondsfabricMod;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -22,7 +21,7 @@ public class WhiteDiamondArmorArmorMaterial implements class_1741 {
 	 */
 	public static final WhiteDiamondArmorArmorMaterial WHITEDIAMONDARMOR = new WhiteDiamondArmorArmorMaterial("white_diamond_",
 			33, new int[]{3, 6, 8, 3}, 10, class_3417.field_15103, 2.0f, 0f,
-			() -> class_1856.method_8091(new class_1935[]{MorediamondsfabricMod.WhiteDiamond_ITEM}));
+			() -> class_1856.method_8091(MorediamondsfabricMod.WhiteDiamond_ITEM));
 
 	/**
 	 * Indexed by the slot's method_5927 value, so only indices 0 to 3 are valid.
