@@ -4,12 +4,7 @@ package net.minecraft;
 public abstract class class_4970 {
 	/** Block settings. */
 	public static class class_2251 {
-		protected final class_3614 material;
 		protected float hardness;
 		protected float resistance;
-
-		protected class_2251(class_3614 material) {
-			this.material = material;
-		}
 	}
 }

@@ -5,12 +5,9 @@ import net.minecraft.class_3614;
 import net.minecraft.class_4970;
 
 public class FabricBlockSettings extends class_4970.class_2251 {
-	private FabricBlockSettings(class_3614 material) {
-		super(material);
-	}
-
+	/** Settings for a block of the material; nothing here reads the material. */
 	public static FabricBlockSettings of(class_3614 material) {
-		return new FabricBlockSettings(material);
+		return new FabricBlockSettings();
 	}
 
 	/** How long the block takes to break, and how well it stands explosions. */
